@@ -29,7 +29,7 @@ public class PreferenceUtil {
         return preferences(context).getInt(SELECTED_LANGUAGE_INDEX, 0);
     }
 
-    public static void SetSelectedLanguageIndex(Context context, int index) {
+    public static void setSelectedLanguageIndex(Context context, int index) {
         preferences(context).edit().putInt(SELECTED_LANGUAGE_INDEX, index).apply();
     }
 

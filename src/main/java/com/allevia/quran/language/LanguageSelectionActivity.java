@@ -73,7 +73,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements OnIt
 
     public void changeLocale(String lang, int index, boolean isFirstTime) {
         PreferenceUtil.setSelectedLanguage(LanguageSelectionActivity.this, lang);
-        PreferenceUtil.SetSelectedLanguageIndex(LanguageSelectionActivity.this, index);
+        PreferenceUtil.setSelectedLanguageIndex(LanguageSelectionActivity.this, index);
         PreferenceUtil.setFirstTimeSelectedLanguage(LanguageSelectionActivity.this, false);
 
         if (isFirstTime)

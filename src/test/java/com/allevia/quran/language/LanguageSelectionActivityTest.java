@@ -55,7 +55,7 @@ public class LanguageSelectionActivityTest {
 
     @Test
     public void showsEveryLanguageInTwoColumnsWithTheStoredOneMarked() {
-        PreferenceUtil.SetSelectedLanguageIndex(context, 2);
+        PreferenceUtil.setSelectedLanguageIndex(context, 2);
         LanguageSelectionActivity activity = open(false);
 
         RecyclerView recLanguage = list(activity);
@@ -108,7 +108,7 @@ public class LanguageSelectionActivityTest {
     @Test
     public void doneWithoutAPickKeepsTheStoredChoice() {
         PreferenceUtil.setFirstTimeSelectedLanguage(context, false);
-        PreferenceUtil.SetSelectedLanguageIndex(context, 5);
+        PreferenceUtil.setSelectedLanguageIndex(context, 5);
         PreferenceUtil.setSelectedLanguage(context, "fr");
         LanguageSelectionActivity activity = open(false);
 
